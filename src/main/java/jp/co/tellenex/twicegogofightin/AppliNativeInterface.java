@@ -6,6 +6,7 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import com.google.firebase.MessagingUnityPlayerActivity;
 
@@ -48,8 +49,7 @@ public class AppliNativeInterface extends MessagingUnityPlayerActivity {
 
 	public void OpenAppSettings() {
 		// The app details settings screen expects a package: URI naming this app.
-		String packageName = "package:" + this.getPackageName();
-		Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse(packageName));
+		Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + this.getPackageName()));
 		this.startActivity(intent);
 	}
 }
