@@ -10,7 +10,7 @@ public class RenvotorAndroidPlugin
 	 */
 	public static int GetSignaturesFromPackageManager() {
 		// From API 28 this flag fills signingInfo instead of signatures.
-		if( Build.VERSION.SDK_INT >= 28 ) {
+		if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ) {
 			return(PackageManager.GET_SIGNING_CERTIFICATES);
 		}
 		return(PackageManager.GET_SIGNATURES);

@@ -33,7 +33,7 @@ public class AppliNativeInterface extends MessagingUnityPlayerActivity {
 			// On the earpiece, volume keys adjust call volume instead.
 			this.setVolumeControlStream( AudioManager.STREAM_VOICE_CALL );
 			//AudioManagerのバージョン互換対策
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 
 				// MODE_IN_COMMUNICATION exists only from API 11; older devices fall back to
 				// MODE_IN_CALL.
